@@ -26,8 +26,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * RenderNode is public from API 29.
      */
-    public static RenderNode m(String str) {
-        return new RenderNode(str);
+    public static RenderNode m(String name) {
+        return new RenderNode(name);
     }
 
     public static WindowInsets m(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
@@ -52,18 +52,18 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * Keyboard navigation clusters and the autofill calls below need API 26.
      */
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean cluster) {
+        appBarLayout.setKeyboardNavigationCluster(cluster);
     }
 
-    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     public static void m$1() {
     }
 
-    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 }
